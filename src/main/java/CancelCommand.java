@@ -1,0 +1,21 @@
+/**
+ * The Cancel of MainScreen's "Exiting the app." dialog. Its own action disposes the dialog, so
+ * MainScreen shows at once.
+ */
+public final class CancelCommand extends bb
+{
+    
+    private MainScreen mainScreen;
+    
+    public CancelCommand(MainScreen mainScreen, String label)
+    {
+        super(label);
+        this.mainScreen = mainScreen;
+    }
+
+
+    public final void a(aq event)
+    {
+        mainScreen.mainForm.dispose();
+    }
+}

@@ -1,0 +1,6 @@
+/**
+ * Stand-in for LWUIT's BorderLayout (obfuscated as cb); see o(Object).
+ */
+public class cb
+{
+}
