@@ -3,8 +3,10 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.midlet.MIDlet;
 
+import com.sun.lwuit.Component;
+
 /**
- * Stand-in for the ad SDK's banner (obfuscated as bv). No ad service is reached: v() fills it with
+ * Stand-in for the ad SDK's banner. No ad service is reached: v() fills it with
  * a plain placeholder.
  */
 public class bv extends Component
@@ -21,7 +23,7 @@ public class bv extends Component
         text = "Advertisement";
     }
 
-    void addTo(Form form)
+    protected void addTo(Form form)
     {
         StringItem item = new StringItem(null, text);
         item.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER);

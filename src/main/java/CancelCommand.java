@@ -1,8 +1,11 @@
+import com.sun.lwuit.Command;
+import com.sun.lwuit.events.ActionEvent;
+
 /**
  * The Cancel of MainScreen's "Exiting the app." dialog. Its own action disposes the dialog, so
  * MainScreen shows at once.
  */
-public final class CancelCommand extends bb
+public final class CancelCommand extends Command
 {
     
     private MainScreen mainScreen;
@@ -14,7 +17,7 @@ public final class CancelCommand extends bb
     }
 
 
-    public final void a(aq event)
+    public final void actionPerformed(ActionEvent event)
     {
         mainScreen.mainForm.dispose();
     }

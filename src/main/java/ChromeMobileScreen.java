@@ -1,27 +1,37 @@
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 /**
  * Help screen for getting Chrome on a phone. Unlike the other screens, Exit returns to a new
  * MainScreen instead of starting the ad flow directly.
  */
-public final class ChromeMobileScreen extends ca implements bg
+public final class ChromeMobileScreen extends Form implements ActionListener
 {
     
     private LockScreen lockScreen;
-    private bb backCommand;
+    private Command backCommand;
     private  bv  bottomAdBanner;
     private String bodyMessage;
-    private az bodyText;
-    private final bb exitCommand;
+    private TextArea bodyText;
+    private final Command exitCommand;
     
     public ChromeMobileScreen(LockScreen lockScreen)
     {
         this.lockScreen = lockScreen;
         {
-            d("Downloading Chrome on Your Mobile Device");
+            setTitle("Downloading Chrome on Your Mobile Device");
         }
-        d(true);
-        c(false);
-        a(bt.a(400));
-              bodyText = new az();
+        setScrollableY(true);
+        setScrollableX(false);
+        setTransitionInAnimator(CommonTransitions.createFade(400));
+              bodyText = new TextArea();
         // The sentences are joined without spaces, so neighbouring sentences run together in the
         // displayed text.
         bodyMessage =  "Open your device’s store. On Android this is the Play Store, "
@@ -32,45 +42,45 @@ public final class ChromeMobileScreen extends ca implements bg
                     +"Open the app. When you first open Chrome, you will be asked if you would "
                     +"like to sign in with your Google account." + "This will sync all of your saved bookmarks preferences, "
                     +"and browsing history with any other versions of Chrome you may use.";
-        bodyText.a(false);
-        bodyText.d(bodyMessage);
-        bodyText.l(false);
+        bodyText.setEditable(false);
+        bodyText.setText(bodyMessage);
+        bodyText.setFocusable(false);
         // v() is called on the banner before it is added to the "South" region below.
         bottomAdBanner = new bv(lockScreen);
         bottomAdBanner.v();
 
                 
-         o mainLayoutPanel = new o(new cb());
-         o centralLayoutPanel = new o(new ci(1));
-         centralLayoutPanel.a_15(bodyText);
-         mainLayoutPanel.a("Center" , centralLayoutPanel);
-         mainLayoutPanel.a("South", bottomAdBanner);
+         Container mainLayoutPanel = new Container(new BorderLayout());
+         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         centralLayoutPanel.addComponent(bodyText);
+         mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
+         mainLayoutPanel.addComponent("South", bottomAdBanner);
 
-        backCommand = new bb("Back");
-        exitCommand = new bb("Exit");
-        a_15(mainLayoutPanel);
-        e(backCommand);
-        e(exitCommand);
-        a((bg)this);
+        backCommand = new Command("Back");
+        exitCommand = new Command("Exit");
+        addComponent(mainLayoutPanel);
+        addCommand(backCommand);
+        addCommand(exitCommand);
+        addCommandListener((ActionListener)this);
         
-        x();
+        show();
     }
 
 
     
-    public final void a(aq event)
+    public final void actionPerformed(ActionEvent event)
     {
-        if(event.a_2().equals(backCommand))
+        if(event.getCommand().equals(backCommand))
         {
             MenuScreen bestPrecticeMenu = new MenuScreen(lockScreen);
-            bestPrecticeMenu.x();
+            bestPrecticeMenu.show();
         }
         
         // Exit builds a new MainScreen, whose own "Exit" command then starts the end flow.
-        if(event.a_2().equals(exitCommand))
+        if(event.getCommand().equals(exitCommand))
         {
             MainScreen mainScreen = new MainScreen(lockScreen);
-            mainScreen.x();
+            mainScreen.show();
         }
     }
 }

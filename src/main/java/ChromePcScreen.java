@@ -2,18 +2,29 @@ import java.util.Hashtable;
 
 import javax.microedition.midlet.MIDlet;
 
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 /**
  * Help screen for installing Chrome on a desktop. It is reached from MainScreen's "Home" command,
  * and its Back goes to MenuScreen.
  */
-public final class ChromePcScreen extends ca implements bg
+public final class ChromePcScreen extends Form implements ActionListener
 {
     
     private LockScreen lockScreen;
-    private bb backCommand;
-    private az bodyText;
+    private Command backCommand;
+    private TextArea bodyText;
     private bv bottomAdBanner;
-    private final bb exitCommand;
+    private final Command exitCommand;
     
     /**
      * This static state belongs to ChromePcScreen alone. MainScreen and UbuntuInstallScreen keep
@@ -26,12 +37,12 @@ public final class ChromePcScreen extends ca implements bg
     public ChromePcScreen(LockScreen lockScreen)
     {
         this.lockScreen = lockScreen;
-        d(true);
-        c(false);
-        a(bt.a(400));
-        d("Downloading Chrome For PC/Mac/Linux");
-        bodyText = new az();
-        bodyText.d("Go to the Google Chrome website[1]. You can use any web browser to download "
+        setScrollableY(true);
+        setScrollableX(false);
+        setTransitionInAnimator(CommonTransitions.createFade(400));
+        setTitle("Downloading Chrome For PC/Mac/Linux");
+        bodyText = new TextArea();
+        bodyText.setText("Go to the Google Chrome website[1]. You can use any web browser to download "
                 + "Google Chrome.If you haven’t installed a browser, you can use your operating system’s preinstalled "
                 + "web browser (Internet Explorer for Windows and Safari for Mac OS X).Click Download Chrome.This "
                 + "will open the Terms of Service window.Determine if you want Chrome as your default browser."+"If "
@@ -44,42 +55,42 @@ public final class ChromePcScreen extends ca implements bg
                 + "browsing history with any Chrome browser that you use. Read how to use Google Chrome for some tips "
                 + "on your new browser.Download the offline installer (optional).These steps are for installing Chrome on a "
                 + "computer with an active internet connection.");
-        bodyText.a(false);
-        bodyText.l(false);
+        bodyText.setEditable(false);
+        bodyText.setFocusable(false);
         bottomAdBanner = new bv(lockScreen);
         bottomAdBanner.v();
         
         // The created object is not stored or added anywhere, so only its constructor has any
         // effect.
-        new by();
+        new Label();
         
-         o mainLayoutPanel = new o(new cb());
-         o centralLayoutPanel = new o(new ci(1));
-         centralLayoutPanel.a_15(bodyText);
-         mainLayoutPanel.a("Center" , centralLayoutPanel);
-         mainLayoutPanel.a("South", bottomAdBanner);
+         Container mainLayoutPanel = new Container(new BorderLayout());
+         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         centralLayoutPanel.addComponent(bodyText);
+         mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
+         mainLayoutPanel.addComponent("South", bottomAdBanner);
 
-        backCommand = new bb("Back");
-        exitCommand = new bb("Exit");
-        a_15(mainLayoutPanel);
-        e(backCommand);
-        e(exitCommand);
-        a((bg)this);
+        backCommand = new Command("Back");
+        exitCommand = new Command("Exit");
+        addComponent(mainLayoutPanel);
+        addCommand(backCommand);
+        addCommand(exitCommand);
+        addCommandListener((ActionListener)this);
         
-        x();
+        show();
     }
 
 
-    public final void a(aq event)
+    public final void actionPerformed(ActionEvent event)
     {
 
-        if(event.a_2().equals(backCommand))
+        if(event.getCommand().equals(backCommand))
         {
             MenuScreen brainHome = new MenuScreen(lockScreen);
-            brainHome.x();
+            brainHome.show();
         }
         
-        if(event.a_2().equals(exitCommand))
+        if(event.getCommand().equals(exitCommand))
         {
         // Stored before the guard runs, the same as in the other screens.
         vservMidlet = lockScreen;

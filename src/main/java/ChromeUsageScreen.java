@@ -1,28 +1,38 @@
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 /**
  * Help screen for using Chrome. Its back and exit behaviour is the same as ChromeMobileScreen's.
  */
-public final class ChromeUsageScreen extends ca implements bg
+public final class ChromeUsageScreen extends Form implements ActionListener
 {
     
     private LockScreen lockScreen;
-    private bb backCommand;
+    private Command backCommand;
     private bv bottomAdBanner;
     private String bodyMessage;
-    private az bodyText;
-    private final bb exitCommand;
+    private TextArea bodyText;
+    private final Command exitCommand;
     
     public ChromeUsageScreen(LockScreen lockScreen)
     {
         this.lockScreen = lockScreen;
-        // The title is set before d(true), c(false) and the transition, which is the reverse of
+        // The title is set before the scrolling and the transition, which is the reverse of
         // the order used in the other help screens.
-        d("How to Use Google Chrome");
+        setTitle("How to Use Google Chrome");
         
-        d(true);
-        c(false);
-        a(bt.a(400));
+        setScrollableY(true);
+        setScrollableX(false);
+        setTransitionInAnimator(CommonTransitions.createFade(400));
        
-        bodyText = new az();
+        bodyText = new TextArea();
         // Like the other help texts, the pieces are joined with no spaces or line breaks between
         // them.
         bodyMessage =  "Go to the address bar."  
@@ -36,46 +46,46 @@ public final class ChromeUsageScreen extends ca implements bg
                     +"Toggle (Show/Hide) the bookmarks bar by clicking on the wrench icon in the top right of the browser and clicking Always show the bookmarks bar."
                     +"or press Ctrl+B"
                     +"View the bookmark manager by clicking on the wrench icon in the top right of the browser and clicking Bookmark Manager";
-        bodyText.d(bodyMessage);
-        bodyText.a(false);
-        bodyText.l(false);
+        bodyText.setText(bodyMessage);
+        bodyText.setEditable(false);
+        bodyText.setFocusable(false);
         bottomAdBanner = new bv(lockScreen);
         bottomAdBanner.v();
         
                 
          // Text goes in "Center" and the banner "South", the same layout as the other help
          // screens.
-         o mainLayoutPanel = new o(new cb());
-         o centralLayoutPanel = new o(new ci(1));
-         centralLayoutPanel.a_15(bodyText);
-         mainLayoutPanel.a("Center" , centralLayoutPanel);
-         mainLayoutPanel.a("South", bottomAdBanner);
+         Container mainLayoutPanel = new Container(new BorderLayout());
+         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         centralLayoutPanel.addComponent(bodyText);
+         mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
+         mainLayoutPanel.addComponent("South", bottomAdBanner);
 
-        backCommand = new bb("Back");
-        exitCommand = new bb("Exit");
-        a_15(mainLayoutPanel);
-        e(backCommand);
-        e(exitCommand);
-        a((bg)this);
+        backCommand = new Command("Back");
+        exitCommand = new Command("Exit");
+        addComponent(mainLayoutPanel);
+        addCommand(backCommand);
+        addCommand(exitCommand);
+        addCommandListener((ActionListener)this);
         
-        x();
+        show();
     }
 
 
-    public final void a(aq event)
+    public final void actionPerformed(ActionEvent event)
     {
-        if(event.a_2().equals(backCommand))
+        if(event.getCommand().equals(backCommand))
         {
             MenuScreen bestPrecticeMenu = new MenuScreen(lockScreen);
-            bestPrecticeMenu.x();
+            bestPrecticeMenu.show();
         }
         
         // Exit returns to a new MainScreen. The end-of-session ad flow starts only from that
         // screen's "Exit".
-        if(event.a_2().equals(exitCommand))
+        if(event.getCommand().equals(exitCommand))
         {
             MainScreen mainScreen = new MainScreen(lockScreen);
-            mainScreen.x();
+            mainScreen.show();
         }
     }
 }

@@ -1,5 +1,7 @@
 import javax.microedition.midlet.MIDlet;
 
+import com.sun.lwuit.Display;
+
 /**
  * The MIDlet. Every screen is handed it, and it starts on the help menu.
  */
@@ -8,8 +10,8 @@ public final class LockScreen extends MIDlet
     
     public void startApp()
     {
-        aj.a(this);
-        new MenuScreen(this).x();
+        Display.init(this);
+        new MenuScreen(this).show();
     }
 
     public void pauseApp()

@@ -3,17 +3,30 @@ import java.util.Hashtable;
 
 import javax.microedition.midlet.MIDlet;
 
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Display;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.plaf.Border;
+
 /**
  * Screen shown when the user chooses to leave. It also listens to its own commands, and from here
  * "Exit" hands off to the end-of-session ad flow.
  */
-public final class MainScreen extends ca implements bg
+public final class MainScreen extends Form implements ActionListener
 {
     private LockScreen lockScreen;
-    private bb homeCommand;
-    private bb exitCommand;
-    public cc mainForm;
-    private by dateImage;
+    private Command homeCommand;
+    private Command exitCommand;
+    public Dialog mainForm;
+    private Label dateImage;
     private bv topAdBanner;
     private bv middleAdBanner;
     private bv bottomAdBanner;
@@ -36,54 +49,52 @@ public final class MainScreen extends ca implements bg
     {
         this.lockScreen = lockScreen;
         
-        this.mainForm = new cc();
+        this.mainForm = new Dialog();
         String iconString = "Exiting the app.";
-        this.mainForm.d(iconString);
-        this.mainForm.f_2().a(n.a(9,9,16724787));
-        this.mainForm.f_2().a( 16724787);
+        this.mainForm.setTitle(iconString);
+        this.mainForm.getDialogStyle().setBorder(Border.createRoundBorder(9,9,16724787));
+        this.mainForm.getDialogStyle().setBgColor( 16724787);
         // The two calls pass true with 2000 and false with 1000, giving different parameters for
         // the form's two transitions.
-        this.mainForm.a(bt.a(1,true,2000));
-        this.mainForm.b(bt.a(1,false,1000));
+        this.mainForm.setTransitionInAnimator(CommonTransitions.createSlide(1,true,2000));
+        this.mainForm.setTransitionOutAnimator(CommonTransitions.createSlide(1,false,1000));
         
-        dateImage = new by("");
+        dateImage = new Label("");
         
         try {
-            // The image is scaled to the full width returned by g() and a third of the height
-            // returned by h(). If loading fails, the stack trace is printed and the screen is
-            // built without that image.
-            dateImage.a(cd.a("/res/date.png").a(g(), h() /3));
+            // The image is scaled to the full width of this screen and a third of its height. If
+            // loading fails, the stack trace is printed and the screen is built without that image.
+            dateImage.setIcon(Image.createImage("/res/date.png").scaled(getWidth(), getHeight() /3));
         } catch (IOException ex) {
             ex.printStackTrace();
         }
-        dateImage.l(4);
-        this.mainForm.a_15(dateImage);
+        dateImage.setAlignment(4);
+        this.mainForm.addComponent(dateImage);
         
         CancelCommand cancelCommand = new CancelCommand(this, "Cancel");
-        this.mainForm.e(cancelCommand);
-        // This space is what remains after subtracting the two components' j() values from
-        // aj.a().c_2(). The call below uses it as both an x and a y value, with the y offset 18
-        // higher.
-        int jj = aj.a().c_2()- (this.mainForm.b_12().j() + this.mainForm.a().j());
-        this.mainForm.a(jj, jj-18, 20, 20, true, false);
+        this.mainForm.addCommand(cancelCommand);
+        // This space is what remains of the display height after the dialog's title and content.
+        // The call below uses it as the top margin, and 18 less as the bottom margin.
+        int jj = Display.getInstance().getDisplayHeight()- (this.mainForm.getTitleComponent().getPreferredH() + this.mainForm.getContentPane().getPreferredH());
+        this.mainForm.show(jj, jj-18, 20, 20, true, false);
         
-        this.mainForm.a(jj, jj-18, 20, 20, true, false);
+        this.mainForm.show(jj, jj-18, 20, 20, true, false);
 
-        a_11().a(16777215); // white
-        d("Welcome again");
+        getStyle().setBgColor(16777215); // white
+        setTitle("Welcome again");
         
-        o mainLayout = new o();
-              az   bodyText= new az();
-        bodyText.d("Thanks for using this app.Share it with your friends.\n" + "Click one of the ads to support the app.\n\n"
+        Container mainLayout = new Container();
+              TextArea   bodyText= new TextArea();
+        bodyText.setText("Thanks for using this app.Share it with your friends.\n" + "Click one of the ads to support the app.\n\n"
             + " Welcome back. Try our Other Apps" +
             "\n\n"
              );
        
-        bodyText.a(false);
-        // The text height is tied to the height returned by h(). For example, with h() = 320, the
+        bodyText.setEditable(false);
+        // The text height is tied to the screen height. For example, with getHeight() = 320, the
         // height is (int)(320 / 2.3) = 139.
-        bodyText.g((int)(h() / 2.3));
-        mainLayout.a_15(bodyText);
+        bodyText.setPreferredH((int)(getHeight() / 2.3));
+        mainLayout.addComponent(bodyText);
   
         // Three banners are built and v() is called on each, but only the middle and bottom ones
         // are added to the screen.
@@ -94,16 +105,16 @@ public final class MainScreen extends ca implements bg
         bottomAdBanner = new bv(lockScreen);
         bottomAdBanner.v();
         
-        homeCommand = new bb("Home");
-        exitCommand = new bb("Exit");
+        homeCommand = new Command("Home");
+        exitCommand = new Command("Exit");
 
-        a_15(middleAdBanner);
-        a_15(mainLayout);
-        a_15(bottomAdBanner);
+        addComponent(middleAdBanner);
+        addComponent(mainLayout);
+        addComponent(bottomAdBanner);
        
-        e(homeCommand);
-        e(exitCommand);
-        a((bg)this);
+        addCommand(homeCommand);
+        addCommand(exitCommand);
+        addCommandListener((ActionListener)this);
     }
 
     
@@ -111,18 +122,18 @@ public final class MainScreen extends ca implements bg
      * Handles commands by comparing identity against the two commands this screen created. Events
      * from other sources fall through both checks.
      */
-    public final void a(aq event)
+    public final void actionPerformed(ActionEvent event)
     {
         
-         if(event.a_2() == homeCommand)
+         if(event.getCommand() == homeCommand)
          {   
              // The transition is set before ChromePcScreen is shown, so it applies on the way out.
-             b(bt.a(0,false,500));
+             setTransitionOutAnimator(CommonTransitions.createSlide(0,false,500));
              ChromePcScreen chromePcScreen = new ChromePcScreen(lockScreen);
-             chromePcScreen.x();
+             chromePcScreen.show();
              return;
          }
-        if(event.a_2() == exitCommand)
+        if(event.getCommand() == exitCommand)
         {
         // The MIDlet is stored before the guard is checked, so every press overwrites it, even one
         // that then returns early.

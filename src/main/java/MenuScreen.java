@@ -1,63 +1,69 @@
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+
 /**
  * The help menu: a command for each help screen, which shows itself once built, and an Exit that
- * goes to a new MainScreen. Its callers show it with x().
+ * goes to a new MainScreen. Its callers call show().
  */
-public final class MenuScreen extends ca implements bg
+public final class MenuScreen extends Form implements ActionListener
 {
     
     private LockScreen lockScreen;
-    private bb chromePcCommand;
-    private bb chromeMobileCommand;
-    private bb chromeUsageCommand;
-    private bb ubuntuInstallCommand;
-    private final bb exitCommand;
+    private Command chromePcCommand;
+    private Command chromeMobileCommand;
+    private Command chromeUsageCommand;
+    private Command ubuntuInstallCommand;
+    private final Command exitCommand;
     
     public MenuScreen(LockScreen lockScreen)
     {
         this.lockScreen = lockScreen;
-        d("Help Topics");
-        az bodyText = new az();
-        bodyText.d("Pick a topic from the menu.");
-        bodyText.a(false);
-        bodyText.l(false);
-        a_15(bodyText);
+        setTitle("Help Topics");
+        TextArea bodyText = new TextArea();
+        bodyText.setText("Pick a topic from the menu.");
+        bodyText.setEditable(false);
+        bodyText.setFocusable(false);
+        addComponent(bodyText);
 
-        chromePcCommand = new bb("Chrome PC");
-        chromeMobileCommand = new bb("Chrome Mobile");
-        chromeUsageCommand = new bb("Using Chrome");
-        ubuntuInstallCommand = new bb("Ubuntu");
-        exitCommand = new bb("Exit");
-        e(chromePcCommand);
-        e(chromeMobileCommand);
-        e(chromeUsageCommand);
-        e(ubuntuInstallCommand);
-        e(exitCommand);
-        a((bg)this);
+        chromePcCommand = new Command("Chrome PC");
+        chromeMobileCommand = new Command("Chrome Mobile");
+        chromeUsageCommand = new Command("Using Chrome");
+        ubuntuInstallCommand = new Command("Ubuntu");
+        exitCommand = new Command("Exit");
+        addCommand(chromePcCommand);
+        addCommand(chromeMobileCommand);
+        addCommand(chromeUsageCommand);
+        addCommand(ubuntuInstallCommand);
+        addCommand(exitCommand);
+        addCommandListener((ActionListener)this);
     }
 
 
-    public final void a(aq event)
+    public final void actionPerformed(ActionEvent event)
     {
-        if(event.a_2() == chromePcCommand)
+        if(event.getCommand() == chromePcCommand)
         {
             new ChromePcScreen(lockScreen);
         }
-        if(event.a_2() == chromeMobileCommand)
+        if(event.getCommand() == chromeMobileCommand)
         {
             new ChromeMobileScreen(lockScreen);
         }
-        if(event.a_2() == chromeUsageCommand)
+        if(event.getCommand() == chromeUsageCommand)
         {
             new ChromeUsageScreen(lockScreen);
         }
-        if(event.a_2() == ubuntuInstallCommand)
+        if(event.getCommand() == ubuntuInstallCommand)
         {
             new UbuntuInstallScreen(lockScreen);
         }
-        if(event.a_2() == exitCommand)
+        if(event.getCommand() == exitCommand)
         {
             MainScreen mainScreen = new MainScreen(lockScreen);
-            mainScreen.x();
+            mainScreen.show();
         }
     }
 }

@@ -2,18 +2,28 @@ import java.util.Hashtable;
 
 import javax.microedition.midlet.MIDlet;
 
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 /**
  * Static help screen with a back-to-menu command and an exit that starts the end-of-session ad
  * flow.
  */
-public final class UbuntuInstallScreen extends ca implements bg
+public final class UbuntuInstallScreen extends Form implements ActionListener
 {
     
     private LockScreen lockScreen;
-    private bb backCommand;
-    private az bodyText;
+    private Command backCommand;
+    private TextArea bodyText;
     private bv bottomAdBanner;
-    private final bb exitCommand;
+    private final Command exitCommand;
     
     /**
      * These statics are separate from MainScreen's, so each class's guard only blocks repeat exits
@@ -26,14 +36,14 @@ public final class UbuntuInstallScreen extends ca implements bg
     public UbuntuInstallScreen(LockScreen lockScreen)
     {
         this.lockScreen = lockScreen;
-        d(true);
-        c(false);
-        a(bt.a(400));
+        setScrollableY(true);
+        setScrollableX(false);
+        setTransitionInAnimator(CommonTransitions.createFade(400));
         {
-            d("How to Install Software in Ubuntu");
+            setTitle("How to Install Software in Ubuntu");
         }
-        bodyText = new az();
-        bodyText.d("Connect to the internet, unless you are using offline repositories.Click on Dashboard in the "
+        bodyText = new TextArea();
+        bodyText.setText("Connect to the internet, unless you are using offline repositories.Click on Dashboard in the "
                 + "side bar.Search for Ubuntu Software Center and open it.On the Left side you can select the category "
                 + "of software you want to install. For example, you'd select Sound & Video to install any sound or "
                 + "video software.Select the software you want to install. For example, choose Audacity from the list "
@@ -42,46 +52,46 @@ public final class UbuntuInstallScreen extends ca implements bg
                 + "for Terminal.Enter the following command: sudo apt-get install firefox (without quotation marks) to install "
                 + "Firefox, for example. You can swap out firefox with the name of whatever software you're "
                 + "installing.\n");
-        bodyText.a(false);
-        bodyText.l(false);
+        bodyText.setEditable(false);
+        bodyText.setFocusable(false);
         bottomAdBanner = new bv(lockScreen);
         bottomAdBanner.v();
                 
          // The text goes in "Center" inside a one-column panel, and the banner is pinned "South"
          // so it stays below the text.
-         o mainLayoutPanel = new o(new cb());
-         o centralLayoutPanel = new o(new ci(1));
-         centralLayoutPanel.a_15(bodyText);
-         mainLayoutPanel.a("Center" , centralLayoutPanel);
-         mainLayoutPanel.a("South", bottomAdBanner);
+         Container mainLayoutPanel = new Container(new BorderLayout());
+         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         centralLayoutPanel.addComponent(bodyText);
+         mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
+         mainLayoutPanel.addComponent("South", bottomAdBanner);
 
-        backCommand = new bb("Back");
-        exitCommand = new bb("Exit");
-        a_15(mainLayoutPanel);
-        e(backCommand);
-        e(exitCommand);
-        a((bg)this);
+        backCommand = new Command("Back");
+        exitCommand = new Command("Exit");
+        addComponent(mainLayoutPanel);
+        addCommand(backCommand);
+        addCommand(exitCommand);
+        addCommandListener((ActionListener)this);
         
         // The screen shows itself at the end of the constructor, so creating the object is enough
         // to navigate to it.
-        x();
+        show();
     }
 
 
-    public final void a(aq event)
+    public final void actionPerformed(ActionEvent event)
     {
 
         // Matched with equals instead of identity. Both ifs are checked, but an event can only
         // match one command.
-        if(event.a_2().equals(backCommand))
+        if(event.getCommand().equals(backCommand))
         {
             // A new MenuScreen is built on every Back press rather than going back to an existing
             // one.
             MenuScreen avtSearchHomeMenu = new MenuScreen(lockScreen);
-            avtSearchHomeMenu.x();
+            avtSearchHomeMenu.show();
         }
         
-        if(event.a_2().equals(exitCommand))
+        if(event.getCommand().equals(exitCommand))
         {
         vservMidlet = lockScreen;
             

@@ -1,47 +1,45 @@
-import javax.microedition.lcdui.Form;
+package com.sun.lwuit;
+
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
 /**
- * Stand-in for LWUIT's Label (obfuscated as by), shown as an lcdui ImageItem when it has an icon,
- * else as a StringItem.
+ * Stand-in for LWUIT's Label, shown as an lcdui ImageItem when it has an icon, else as a
+ * StringItem.
  */
-public class by extends Component
+public class Label extends Component
 {
-    private static final int CENTER = 4;
-
     private final String text;
-    private cd icon;
+    private Image icon;
     private int layout = Item.LAYOUT_DEFAULT;
 
-    public by()
+    public Label()
     {
         this("");
     }
 
-    public by(String text)
+    public Label(String text)
     {
         this.text = text;
     }
 
-    public void a(cd icon)
+    public void setIcon(Image icon)
     {
         this.icon = icon;
     }
 
-    /** The alignment; 4 is centre. */
-    public void l(int alignment)
+    public void setAlignment(int alignment)
     {
         layout = alignment == CENTER ? Item.LAYOUT_CENTER : Item.LAYOUT_DEFAULT;
     }
 
-    public int j()
+    public int getPreferredH()
     {
-        return icon == null ? super.j() : icon.image.getHeight();
+        return icon == null ? super.getPreferredH() : icon.image.getHeight();
     }
 
-    void addTo(Form form)
+    protected void addTo(javax.microedition.lcdui.Form form)
     {
         Item item = icon == null ? (Item)new StringItem(null, text)
                 : new ImageItem(null, icon.image, Item.LAYOUT_DEFAULT, text);

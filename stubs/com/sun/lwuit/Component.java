@@ -1,5 +1,6 @@
+package com.sun.lwuit;
+
 import javax.microedition.lcdui.Font;
-import javax.microedition.lcdui.Form;
 
 /**
  * Stand-in for the base of LWUIT's components: each one puts itself on the lcdui form of the
@@ -7,11 +8,13 @@ import javax.microedition.lcdui.Form;
  */
 public abstract class Component
 {
+    public static final int CENTER = 4;
+
     /** The preferred height: one line of the default font. */
-    public int j()
+    public int getPreferredH()
     {
         return Font.getDefaultFont().getHeight();
     }
 
-    abstract void addTo(Form form);
+    protected abstract void addTo(javax.microedition.lcdui.Form form);
 }

@@ -1,46 +1,45 @@
+package com.sun.lwuit;
+
 import java.util.Vector;
 
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Form;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * Stand-in for LWUIT's Display (obfuscated as aj), handed on to the MIDlet's lcdui Display. A form
- * shown while the current one's in-transition runs waits, in turn, until that transition has
- * ended.
+ * Stand-in for LWUIT's Display, handed on to the MIDlet's lcdui Display. A form shown while the
+ * current one's in-transition runs waits, in turn, until that transition has ended.
  */
-public class aj
+public class Display
 {
-    private static aj instance;
+    private static Display instance;
 
-    private final Display display;
-    private ca current;
-    private ca transitionForm;
+    private final javax.microedition.lcdui.Display display;
+    private Form current;
+    private Form transitionForm;
     private final Vector waiting = new Vector();
 
-    private aj(MIDlet midlet)
+    private Display(MIDlet midlet)
     {
-        display = Display.getDisplay(midlet);
+        display = javax.microedition.lcdui.Display.getDisplay(midlet);
     }
 
     /** Sets up the display for the MIDlet. */
-    public static void a(MIDlet midlet)
+    public static void init(MIDlet midlet)
     {
-        instance = new aj(midlet);
+        instance = new Display(midlet);
     }
 
-    public static aj a()
+    public static Display getInstance()
     {
         return instance;
     }
 
     /** The phone screen's height, as an lcdui form has it. */
-    public int c_2()
+    public int getDisplayHeight()
     {
-        return new Form(null).getHeight();
+        return new javax.microedition.lcdui.Form(null).getHeight();
     }
 
-    synchronized void show(final ca form)
+    synchronized void show(final Form form)
     {
         if (form == current)
         {
@@ -75,7 +74,7 @@ public class aj
     }
 
     /** Ends the form's in-transition, if it still runs, and shows the forms waiting for it. */
-    synchronized void endTransition(ca form)
+    synchronized void endTransition(Form form)
     {
         if (form != transitionForm)
         {
@@ -84,7 +83,7 @@ public class aj
         transitionForm = null;
         while (transitionForm == null && !waiting.isEmpty())
         {
-            ca next = (ca)waiting.elementAt(0);
+            Form next = (Form)waiting.elementAt(0);
             waiting.removeElementAt(0);
             show(next);
         }

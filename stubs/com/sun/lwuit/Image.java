@@ -1,27 +1,27 @@
+package com.sun.lwuit;
+
 import java.io.IOException;
 
-import javax.microedition.lcdui.Image;
-
 /**
- * Stand-in for LWUIT's Image (obfuscated as cd), handed on to an lcdui Image.
+ * Stand-in for LWUIT's Image, handed on to an lcdui Image.
  */
-public class cd
+public class Image
 {
-    final Image image;
+    final javax.microedition.lcdui.Image image;
 
-    private cd(Image image)
+    private Image(javax.microedition.lcdui.Image image)
     {
         this.image = image;
     }
 
     /** Loads a resource image; throws IOException when it can't. */
-    public static cd a(String path) throws IOException
+    public static Image createImage(String path) throws IOException
     {
-        return new cd(Image.createImage(path));
+        return new Image(javax.microedition.lcdui.Image.createImage(path));
     }
 
     /** A copy scaled to width by height. */
-    public cd a(int width, int height)
+    public Image scaled(int width, int height)
     {
         int sourceWidth = image.getWidth();
         int sourceHeight = image.getHeight();
@@ -35,6 +35,6 @@ public class cd
                 scaled[y * width + x] = source[y * sourceHeight / height * sourceWidth + x * sourceWidth / width];
             }
         }
-        return new cd(Image.createRGBImage(scaled, width, height, true));
+        return new Image(javax.microedition.lcdui.Image.createRGBImage(scaled, width, height, true));
     }
 }
