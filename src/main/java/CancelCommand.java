@@ -19,6 +19,6 @@ public final class CancelCommand extends Command
 
     public final void actionPerformed(ActionEvent event)
     {
-        mainScreen.mainForm.dispose();
+        mainScreen.exitingDialog.dispose();
     }
 }

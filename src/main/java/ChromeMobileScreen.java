@@ -61,7 +61,7 @@ public final class ChromeMobileScreen extends Form implements ActionListener
         addComponent(mainLayoutPanel);
         addCommand(backCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionListener)this);
+        addCommandListener(this);
         
         show();
     }
@@ -72,15 +72,13 @@ public final class ChromeMobileScreen extends Form implements ActionListener
     {
         if(event.getCommand().equals(backCommand))
         {
-            MenuScreen bestPrecticeMenu = new MenuScreen(lockScreen);
-            bestPrecticeMenu.show();
+            new MenuScreen(lockScreen).show();
         }
         
         // Exit builds a new MainScreen, whose own "Exit" command then starts the end flow.
         if(event.getCommand().equals(exitCommand))
         {
-            MainScreen mainScreen = new MainScreen(lockScreen);
-            mainScreen.show();
+            new MainScreen(lockScreen).show();
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ChromePcScreen extends Form implements ActionListener
         addComponent(mainLayoutPanel);
         addCommand(backCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionListener)this);
+        addCommandListener(this);
         
         show();
     }
@@ -86,8 +86,7 @@ public final class ChromePcScreen extends Form implements ActionListener
 
         if(event.getCommand().equals(backCommand))
         {
-            MenuScreen brainHome = new MenuScreen(lockScreen);
-            brainHome.show();
+            new MenuScreen(lockScreen).show();
         }
         
         if(event.getCommand().equals(exitCommand))
@@ -114,8 +113,7 @@ public final class ChromePcScreen extends Form implements ActionListener
             configHashTable.put("showAds", "true");
         
         // Starts the end flow with the MIDlet and config stored in the static fields above.
-        VservManager vservManager = new VservManager(vservMidlet ,configHashTable);
-        vservManager.showAtEnd();
+        new VservManager(vservMidlet ,configHashTable).showAtEnd();
         }
     }
 }

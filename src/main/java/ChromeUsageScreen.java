@@ -66,7 +66,7 @@ public final class ChromeUsageScreen extends Form implements ActionListener
         addComponent(mainLayoutPanel);
         addCommand(backCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionListener)this);
+        addCommandListener(this);
         
         show();
     }
@@ -76,16 +76,14 @@ public final class ChromeUsageScreen extends Form implements ActionListener
     {
         if(event.getCommand().equals(backCommand))
         {
-            MenuScreen bestPrecticeMenu = new MenuScreen(lockScreen);
-            bestPrecticeMenu.show();
+            new MenuScreen(lockScreen).show();
         }
         
         // Exit returns to a new MainScreen. The end-of-session ad flow starts only from that
         // screen's "Exit".
         if(event.getCommand().equals(exitCommand))
         {
-            MainScreen mainScreen = new MainScreen(lockScreen);
-            mainScreen.show();
+            new MainScreen(lockScreen).show();
         }
     }
 }

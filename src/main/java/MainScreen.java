@@ -25,7 +25,7 @@ public final class MainScreen extends Form implements ActionListener
     private LockScreen lockScreen;
     private Command homeCommand;
     private Command exitCommand;
-    public Dialog mainForm;
+    public Dialog exitingDialog;
     private Label dateImage;
     private bv topAdBanner;
     private bv middleAdBanner;
@@ -49,15 +49,14 @@ public final class MainScreen extends Form implements ActionListener
     {
         this.lockScreen = lockScreen;
         
-        this.mainForm = new Dialog();
-        String iconString = "Exiting the app.";
-        this.mainForm.setTitle(iconString);
-        this.mainForm.getDialogStyle().setBorder(Border.createRoundBorder(9,9,16724787));
-        this.mainForm.getDialogStyle().setBgColor( 16724787);
+        this.exitingDialog = new Dialog();
+        this.exitingDialog.setTitle("Exiting the app.");
+        this.exitingDialog.getDialogStyle().setBorder(Border.createRoundBorder(9,9,16724787));
+        this.exitingDialog.getDialogStyle().setBgColor( 16724787);
         // The two calls pass true with 2000 and false with 1000, giving different parameters for
         // the form's two transitions.
-        this.mainForm.setTransitionInAnimator(CommonTransitions.createSlide(1,true,2000));
-        this.mainForm.setTransitionOutAnimator(CommonTransitions.createSlide(1,false,1000));
+        this.exitingDialog.setTransitionInAnimator(CommonTransitions.createSlide(1,true,2000));
+        this.exitingDialog.setTransitionOutAnimator(CommonTransitions.createSlide(1,false,1000));
         
         dateImage = new Label("");
         
@@ -69,16 +68,15 @@ public final class MainScreen extends Form implements ActionListener
             ex.printStackTrace();
         }
         dateImage.setAlignment(4);
-        this.mainForm.addComponent(dateImage);
+        this.exitingDialog.addComponent(dateImage);
         
-        CancelCommand cancelCommand = new CancelCommand(this, "Cancel");
-        this.mainForm.addCommand(cancelCommand);
+        this.exitingDialog.addCommand(new CancelCommand(this, "Cancel"));
         // This space is what remains of the display height after the dialog's title and content.
         // The call below uses it as the top margin, and 18 less as the bottom margin.
-        int jj = Display.getInstance().getDisplayHeight()- (this.mainForm.getTitleComponent().getPreferredH() + this.mainForm.getContentPane().getPreferredH());
-        this.mainForm.show(jj, jj-18, 20, 20, true, false);
+        int dialogMargin = Display.getInstance().getDisplayHeight()- (this.exitingDialog.getTitleComponent().getPreferredH() + this.exitingDialog.getContentPane().getPreferredH());
+        this.exitingDialog.show(dialogMargin, dialogMargin-18, 20, 20, true, false);
         
-        this.mainForm.show(jj, jj-18, 20, 20, true, false);
+        this.exitingDialog.show(dialogMargin, dialogMargin-18, 20, 20, true, false);
 
         getStyle().setBgColor(16777215); // white
         setTitle("Welcome again");
@@ -114,7 +112,7 @@ public final class MainScreen extends Form implements ActionListener
        
         addCommand(homeCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionListener)this);
+        addCommandListener(this);
     }
 
     
@@ -129,8 +127,7 @@ public final class MainScreen extends Form implements ActionListener
          {   
              // The transition is set before ChromePcScreen is shown, so it applies on the way out.
              setTransitionOutAnimator(CommonTransitions.createSlide(0,false,500));
-             ChromePcScreen chromePcScreen = new ChromePcScreen(lockScreen);
-             chromePcScreen.show();
+             new ChromePcScreen(lockScreen).show();
              return;
          }
         if(event.getCommand() == exitCommand)
@@ -157,8 +154,7 @@ public final class MainScreen extends Form implements ActionListener
             configHashTable.put("showAds", "true");
         
         // The manager gets the freshly built table, and showAtEnd is called right away.
-        VservManager vservManager = new VservManager(vservMidlet ,configHashTable);
-        vservManager.showAtEnd();
+        new VservManager(vservMidlet ,configHashTable).showAtEnd();
         }
     }
 

@@ -38,7 +38,7 @@ public final class MenuScreen extends Form implements ActionListener
         addCommand(chromeUsageCommand);
         addCommand(ubuntuInstallCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionListener)this);
+        addCommandListener(this);
     }
 
 
@@ -62,8 +62,7 @@ public final class MenuScreen extends Form implements ActionListener
         }
         if(event.getCommand() == exitCommand)
         {
-            MainScreen mainScreen = new MainScreen(lockScreen);
-            mainScreen.show();
+            new MainScreen(lockScreen).show();
         }
     }
 }

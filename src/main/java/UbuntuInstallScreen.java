@@ -70,7 +70,7 @@ public final class UbuntuInstallScreen extends Form implements ActionListener
         addComponent(mainLayoutPanel);
         addCommand(backCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionListener)this);
+        addCommandListener(this);
         
         // The screen shows itself at the end of the constructor, so creating the object is enough
         // to navigate to it.
@@ -87,8 +87,7 @@ public final class UbuntuInstallScreen extends Form implements ActionListener
         {
             // A new MenuScreen is built on every Back press rather than going back to an existing
             // one.
-            MenuScreen avtSearchHomeMenu = new MenuScreen(lockScreen);
-            avtSearchHomeMenu.show();
+            new MenuScreen(lockScreen).show();
         }
         
         if(event.getCommand().equals(exitCommand))
@@ -112,8 +111,7 @@ public final class UbuntuInstallScreen extends Form implements ActionListener
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", "true");
         
-        VservManager vservManager = new VservManager(vservMidlet ,configHashTable);
-        vservManager.showAtEnd();
+        new VservManager(vservMidlet ,configHashTable).showAtEnd();
         }
     }
 }
