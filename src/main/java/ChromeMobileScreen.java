@@ -51,7 +51,7 @@ public final class ChromeMobileScreen extends Form implements ActionListener
 
                 
          Container mainLayoutPanel = new Container(new BorderLayout());
-         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         Container centralLayoutPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
          centralLayoutPanel.addComponent(bodyText);
          mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
          mainLayoutPanel.addComponent("South", bottomAdBanner);

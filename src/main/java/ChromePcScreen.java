@@ -65,7 +65,7 @@ public final class ChromePcScreen extends Form implements ActionListener
         new Label();
         
          Container mainLayoutPanel = new Container(new BorderLayout());
-         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         Container centralLayoutPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
          centralLayoutPanel.addComponent(bodyText);
          mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
          mainLayoutPanel.addComponent("South", bottomAdBanner);

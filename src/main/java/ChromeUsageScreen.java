@@ -56,7 +56,7 @@ public final class ChromeUsageScreen extends Form implements ActionListener
          // Text goes in "Center" and the banner "South", the same layout as the other help
          // screens.
          Container mainLayoutPanel = new Container(new BorderLayout());
-         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         Container centralLayoutPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
          centralLayoutPanel.addComponent(bodyText);
          mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
          mainLayoutPanel.addComponent("South", bottomAdBanner);

@@ -55,8 +55,8 @@ public final class MainScreen extends Form implements ActionListener
         this.exitingDialog.getDialogStyle().setBgColor( 16724787);
         // The two calls pass true with 2000 and false with 1000, giving different parameters for
         // the form's two transitions.
-        this.exitingDialog.setTransitionInAnimator(CommonTransitions.createSlide(1,true,2000));
-        this.exitingDialog.setTransitionOutAnimator(CommonTransitions.createSlide(1,false,1000));
+        this.exitingDialog.setTransitionInAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_VERTICAL,true,2000));
+        this.exitingDialog.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_VERTICAL,false,1000));
         
         dateImage = new Label("");
         
@@ -67,7 +67,7 @@ public final class MainScreen extends Form implements ActionListener
         } catch (IOException ex) {
             ex.printStackTrace();
         }
-        dateImage.setAlignment(4);
+        dateImage.setAlignment(Label.CENTER);
         this.exitingDialog.addComponent(dateImage);
         
         this.exitingDialog.addCommand(new CancelCommand(this, "Cancel"));
@@ -126,7 +126,7 @@ public final class MainScreen extends Form implements ActionListener
          if(event.getCommand() == homeCommand)
          {   
              // The transition is set before ChromePcScreen is shown, so it applies on the way out.
-             setTransitionOutAnimator(CommonTransitions.createSlide(0,false,500));
+             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL,false,500));
              new ChromePcScreen(lockScreen).show();
              return;
          }

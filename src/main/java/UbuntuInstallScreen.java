@@ -57,10 +57,10 @@ public final class UbuntuInstallScreen extends Form implements ActionListener
         bottomAdBanner = new bv(lockScreen);
         bottomAdBanner.v();
                 
-         // The text goes in "Center" inside a one-column panel, and the banner is pinned "South"
+         // The text goes in "Center" inside a BoxLayout panel, and the banner is pinned "South"
          // so it stays below the text.
          Container mainLayoutPanel = new Container(new BorderLayout());
-         Container centralLayoutPanel = new Container(new BoxLayout(1));
+         Container centralLayoutPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
          centralLayoutPanel.addComponent(bodyText);
          mainLayoutPanel.addComponent("Center" , centralLayoutPanel);
          mainLayoutPanel.addComponent("South", bottomAdBanner);
