@@ -29,6 +29,7 @@ public class LockScreenTest
     private static final long TIME_LIMIT = 10000;
 
     private MIDlet midlet;
+    private Display display;
 
     @Before
     public void startApp() throws Exception
@@ -42,6 +43,7 @@ public class LockScreenTest
         }
         midlet = MIDletBridge.getCurrentMIDlet();
         assertTrue(midlet instanceof LockScreen);
+        display = Display.getDisplay(midlet);
         waitFor("Help Topics", TIME_LIMIT);
     }
 
@@ -140,7 +142,7 @@ public class LockScreenTest
 
     private Displayable current()
     {
-        return Display.getDisplay(midlet).getCurrent();
+        return display.getCurrent();
     }
 
     private void waitFor(String title, long timeLimit) throws InterruptedException
